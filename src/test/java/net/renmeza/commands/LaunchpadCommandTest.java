@@ -8,7 +8,7 @@ import java.io.PrintStream;
 import net.renmeza.main.Main;
 
 import org.bukkit.ChatColor;
-import org.bukkit.entity.Player;
+import org.bukkit.command.CommandSender;
 import org.junit.Test;
 
 public class LaunchpadCommandTest {
@@ -19,11 +19,11 @@ public class LaunchpadCommandTest {
 		var main = new Main();
 		main.onEnable();
 		var executor = main.getCommand("launchpad").executor;
-		Player off = "launchpad.off"::equals;
-		executor.onCommand((Player) "launchpad.on"::equals, null, "", new String[] {"on"});
+		CommandSender off = "launchpad.off"::equals;
+		executor.onCommand((CommandSender) "launchpad.on"::equals, null, "", new String[] {"on"});
 		executor.onCommand(off, null, "", new String[] {"OFF"});
 		executor.onCommand(off, null, "", new String[] {"on"});
-		executor.onCommand((Player) name -> true, null, "", new String[0]);
+		executor.onCommand((CommandSender) name -> true, null, "", new String[0]);
 		assertEquals("Launchpad enable\n{LaunchpadActivated=true}\nLaunchpad disable\n{LaunchpadActivated=false}\n"
 				+ ChatColor.RED + "You don't have the permission to use this command\n"
 				+ ChatColor.RED + "/launchpad on | off\n", out.toString());
