@@ -20,42 +20,40 @@ public class LaunchpadCommand implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 
-		CommandSender p = sender;
-
 		if (args.length == 0) {
 
 			// The usage hint appears only to senders holding both launchpad.on and launchpad.off;
 			// anyone else gets the permission message.
 			if (sender.hasPermission("launchpad.on") && sender.hasPermission("launchpad.off")) {
-				p.sendMessage(ChatColor.RED + "/launchpad on | off");
+				sender.sendMessage(ChatColor.RED + "/launchpad on | off");
 			} else {
-				p.sendMessage(ChatColor.RED + "You don't have the permission to use this command");
+				sender.sendMessage(ChatColor.RED + "You don't have the permission to use this command");
 			}
 		} else if (args.length > 1) {
 			if (sender.hasPermission("launchpad.on") && sender.hasPermission("launchpad.off")) {
-				p.sendMessage(ChatColor.RED + "/launchpad on | off");
+				sender.sendMessage(ChatColor.RED + "/launchpad on | off");
 			} else {
-				p.sendMessage(ChatColor.RED + "You don't have the permission to use this command");
+				sender.sendMessage(ChatColor.RED + "You don't have the permission to use this command");
 			}
 		} else if (args.length == 1) {
 
 			if (args[0].equalsIgnoreCase("on")) {
 				if (sender.hasPermission("launchpad.on")) {
 					config.set("LaunchpadActivated", true);
-					p.sendMessage("Launchpad enable");
+					sender.sendMessage("Launchpad enable");
 					// Saving writes the new LaunchpadActivated value to disk.
 					pl.saveConfig();
 				} else {
-					p.sendMessage(ChatColor.RED + "You don't have the permission to use this command");
+					sender.sendMessage(ChatColor.RED + "You don't have the permission to use this command");
 				}
 
 			} else if (args[0].equalsIgnoreCase("off")) {
 				if (sender.hasPermission("launchpad.off")) {
 					config.set("LaunchpadActivated", false);
-					p.sendMessage("Launchpad disable");
+					sender.sendMessage("Launchpad disable");
 					pl.saveConfig();
 				} else {
-					p.sendMessage(ChatColor.RED + "You don't have the permission to use this command");
+					sender.sendMessage(ChatColor.RED + "You don't have the permission to use this command");
 				}
 
 			}
