@@ -20,10 +20,10 @@ public class LaunchpadCommandTest {
 		main.onEnable();
 		var executor = main.getCommand("launchpad").executor;
 		CommandSender off = "launchpad.off"::equals;
-		executor.onCommand((CommandSender) "launchpad.on"::equals, null, "", new String[] {"on"});
+		executor.onCommand("launchpad.on"::equals, null, "", new String[] {"on"});
 		executor.onCommand(off, null, "", new String[] {"OFF"});
 		executor.onCommand(off, null, "", new String[] {"on"});
-		executor.onCommand((CommandSender) name -> true, null, "", new String[0]);
+		executor.onCommand(name -> true, null, "", new String[0]);
 		assertEquals("Launchpad enable\n{LaunchpadActivated=true}\nLaunchpad disable\n{LaunchpadActivated=false}\n"
 				+ ChatColor.RED + "You don't have the permission to use this command\n"
 				+ ChatColor.RED + "/launchpad on | off\n", out.toString());
